@@ -1,0 +1,12 @@
+package net.mcreator.captureblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CaptureBlockLimeBlock extends Block {
+
+	public CaptureBlockLimeBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+
+}
