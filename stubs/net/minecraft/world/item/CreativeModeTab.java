@@ -12,7 +12,7 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {
-		return false;
+		return true;
 	}
 
 }
